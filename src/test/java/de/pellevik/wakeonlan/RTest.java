@@ -15,16 +15,17 @@ public class RTest {
         Set<Integer> ids = new HashSet<>();
         Set<Integer> typeBytes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeByte = null;
+            Integer firstTypeByte = null;
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
+                int typeByte = (id >> 16) & 0xff;
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                if (firstTypeByte == null) {
+                    firstTypeByte = typeByte;
                     assertTrue(name + " shares a type byte", typeBytes.add(typeByte));
                 }
-                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name, (int) firstTypeByte, typeByte);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
